@@ -1,0 +1,12 @@
+// Stand-in for the .NET for Android runtime's registry: keeps each Java class's method table.
+package mono.android;
+
+public class Runtime
+{
+	public static final java.util.Map<java.lang.Class, java.lang.String> methods = new java.util.HashMap<> ();
+
+	public static void register (java.lang.String managedType, java.lang.Class type, java.lang.String methods)
+	{
+		Runtime.methods.put (type, methods);
+	}
+}
