@@ -1,4 +1,4 @@
-// Stand-in for MAUI's Java base activity; AppCompat is not served, so it extends Activity.
+// Stand-in for MAUI's Java base activity (AppCompat is not served).
 package crc6488302ad6e9e4df1a;
 
 public class MauiAppCompatActivity extends android.app.Activity

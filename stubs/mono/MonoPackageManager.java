@@ -1,4 +1,4 @@
-// Stand-in for the .NET for Android runtime's package manager: keeps the context it is given.
+// Stand-in for the .NET for Android runtime's package manager.
 package mono;
 
 public class MonoPackageManager

@@ -1,4 +1,4 @@
-// Stand-in for the .NET for Android runtime's interface of Java peers that hold references for its garbage collector.
+// Stand-in for the .NET for Android runtime's GC peer interface.
 package mono.android;
 
 public interface IGCUserPeer

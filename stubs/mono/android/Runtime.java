@@ -1,4 +1,4 @@
-// Stand-in for the .NET for Android runtime's registry: keeps each Java class's method table.
+// Stand-in for the .NET for Android runtime's method registry.
 package mono.android;
 
 public class Runtime

@@ -1,9 +1,9 @@
-// Stand-in for the .NET for Android runtime's type manager: keeps, for each instance, how it was activated.
+// Stand-in for the .NET for Android runtime's type manager.
 package mono.android;
 
 public class TypeManager
 {
-	public static final java.util.Map<java.lang.Object, java.util.List<java.lang.Object>> activated = new java.util.IdentityHashMap<> ();
+	public static final java.util.Map<java.lang.Object, java.util.List> activated = new java.util.IdentityHashMap<> ();
 
 	public static void Activate (java.lang.String typeName, java.lang.String signature, java.lang.Object instance, java.lang.Object[] parameterList)
 	{
