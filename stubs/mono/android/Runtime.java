@@ -9,4 +9,11 @@ public class Runtime
 	{
 		Runtime.methods.put (type, methods);
 	}
+
+	// As on a device, a native method binds only while its table lists it.
+	static void bind (java.lang.Class type, java.lang.String name)
+	{
+		if (!("\n" + methods.get (type)).contains ("\n" + name + ":"))
+			throw new UnsatisfiedLinkError (name);
+	}
 }
