@@ -5,7 +5,7 @@ package mono.android;
 public class ShadowMainPage_CustomWebChromeClient
 {
 	@org.robolectric.annotation.Implementation
-	protected void n_onGeolocationPermissionsShowPrompt (String origin, android.webkit.GeolocationPermissions.Callback callback)
+	protected void n_onGeolocationPermissionsShowPrompt (java.lang.String origin, android.webkit.GeolocationPermissions.Callback callback)
 	{
 		Runtime.bind (dalsaren.MainPage_CustomWebChromeClient.class, "n_onGeolocationPermissionsShowPrompt");
 		callback.invoke (origin, true, false);
